@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component: anything a screen is built of, the screen included.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+}

@@ -1,0 +1,44 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language
+{
+  private static final Scheme instance = new Scheme();
+
+  /** (f arg ...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (apply f arg ... list): calls f with the args, then the list's items. */
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+      throws Throwable
+    {
+      List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object rest = args[args.length - 1]; rest instanceof Pair; rest = ((Pair)rest).getCdr())
+        all.add(((Pair)rest).getCar());
+      return ((Procedure)args[0]).applyN(all.toArray());
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
