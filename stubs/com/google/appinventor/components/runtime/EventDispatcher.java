@@ -21,7 +21,12 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName)
   {
-    registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName)
+  {
+    return registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   /**
@@ -31,8 +36,7 @@ public class EventDispatcher
   public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args)
   {
     boolean handled = false;
-    Set<String> names = registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
-    for (String componentName : new ArrayList<>(names))
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName)))
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     return handled;
   }
