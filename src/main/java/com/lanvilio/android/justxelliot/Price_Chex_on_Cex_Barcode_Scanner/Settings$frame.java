@@ -80,6 +80,7 @@ public class Settings$frame
       case 11: $main.sendError(arg1); return Values.empty;
       case 12: $main.processException(arg1); return Values.empty;
       case 54: return $main.Notifier1$AfterChoosing(arg1);
+      case 55: return $main.Notifier_Adverts$AfterChoosing(arg1);
       default: return super.apply1(method, arg1);
     }
   }

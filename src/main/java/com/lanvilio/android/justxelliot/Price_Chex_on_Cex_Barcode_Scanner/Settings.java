@@ -85,6 +85,7 @@ public class Settings
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit166;
   static final SimpleSymbol Lit165;
   static final SimpleSymbol Lit164;
   static final SimpleSymbol Lit163;
@@ -302,6 +303,7 @@ public class Settings
   public final ModuleMethod Button_Reset_App$Click;
   public final ModuleMethod List_Picker_Region$AfterPicking;
   public final ModuleMethod Notifier1$AfterChoosing;
+  public final ModuleMethod Notifier_Adverts$AfterChoosing;
 
   /**
    * Symbols are interned through readResolve, so two symbols with the same name are one object,
@@ -312,6 +314,7 @@ public class Settings
   {
     try
     {
+      Lit166 = (SimpleSymbol)new SimpleSymbol("Notifier_Adverts$AfterChoosing").readResolve();
       Lit165 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       Lit164 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       Lit163 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
@@ -1032,6 +1035,16 @@ public class Settings
     } else {
       addToComponents(Lit0, Lit152, Lit8, Boolean.FALSE);
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit166, this.Notifier_Adverts$AfterChoosing);
+    } else {
+      addToFormEnvironment(Lit166, this.Notifier_Adverts$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier_Adverts", "AfterChoosing");
+    } else {
+      addToEvents(Lit8, Lit150);
+    }
     runtime.initRuntime();
   }
 
@@ -1496,6 +1509,19 @@ public class Settings
       result = Values.empty;
     }
     return result;
+  }
+
+  /**
+   * Stores the answer to the ads question, so that it is asked only until answered: Asked_Ads
+   * becomes "Yes", and Personalised_Ads is "Yes" for "Fun Personalised ads!" and "No" otherwise.
+   */
+  public Object Notifier_Adverts$AfterChoosing(Object $choice)
+    throws Throwable
+  {
+    Object choice = runtime.sanitizeComponentData($choice);
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit4, Lit32, LList.list2("Asked_Ads", "Yes"), Lit148);
+    return runtime.callComponentMethod(Lit4, Lit32, LList.list2("Personalised_Ads", runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Fun Personalised ads!"), Lit146, "text=") != Boolean.FALSE ? "Yes" : "No"), Lit148);
   }
 
   /**
@@ -1989,6 +2015,7 @@ public class Settings
     this.List_Picker_Region$AfterPicking = new ModuleMethod(frame, 53, Lit137, 0);
     // Takes one argument, the chosen button text.
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 54, Lit149, 4097);
+    this.Notifier_Adverts$AfterChoosing = new ModuleMethod(frame, 55, Lit166, 4097);
   }
 
   /**

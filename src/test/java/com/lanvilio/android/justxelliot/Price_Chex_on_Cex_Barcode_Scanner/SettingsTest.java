@@ -205,13 +205,16 @@ public class SettingsTest
     assertEquals("Would you like cool personalised ads or boring random ads?", shadowOf(dialog()).getMessage());
     assertEquals("Fun Personalised ads!", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
     assertEquals("Boring ads", dialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText());
-    first.Tiny_DB1.StoreValue("Asked_Ads", "Yes");
-    first.Tiny_DB1.StoreValue("Personalised_Ads", "Yes");
+    press(AlertDialog.BUTTON_POSITIVE);
+    assertEquals("Yes", stored(first, "Asked_Ads"));
     AlertDialog asked = dialog();
     Settings answered = open();
     assertSame(asked, dialog());
     assertTrue(answered.AdMob_Banner1.Personalized());
     assertTrue(answered.AdMob_Banner1.AdRequested());
+    openWith("Asked_Ads", "No");
+    press(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals("No", stored(open(), "Personalised_Ads"));
     assertFalse(openWith("Asked_Ads", "Yes", "Personalised_Ads", "yes").AdMob_Banner1.Personalized());
   }
 
