@@ -1060,14 +1060,12 @@ public class Settings
     // string=? is an exact comparison, so case and spacing of the stored value must match.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Asked_Ads", "No"), Lit6), "No"), Lit7, "text=") != Boolean.FALSE)
     {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Would you like cool personalised ads or boring random ads?");
       // After the message come the title, the first button, the second button and a false
       // cancelable flag. Lit10 lists one type per argument (four text, one boolean), so the two
       // must change together.
       LList.chain4(args, "We use ads to develop new ads and buy coffee", "Fun Personalised ads!", "Boring ads", Boolean.FALSE);
-      runtime.callComponentMethod(component, method, args, Lit10);
+      runtime.callComponentMethod(Lit8, Lit9, args, Lit10);
     }
     else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Personalised_Ads", "No"), Lit11), "Yes"), Lit12, "text=") != Boolean.FALSE)
     {
@@ -1094,11 +1092,9 @@ public class Settings
   {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Asked_Ads", "No"), Lit18), "No"), Lit19, "text=") != Boolean.FALSE)
     {
-      SimpleSymbol component = Lit8;
-      SimpleSymbol method = Lit9;
       Pair args = LList.list1("Would you like cool personalised ads or boring random ads?");
       LList.chain4(args, "We use ads to develop new ads and buy coffee", "Fun Personalised ads!", "Boring ads", Boolean.FALSE);
-      runtime.callComponentMethod(component, method, args, Lit20);
+      runtime.callComponentMethod(Lit8, Lit9, args, Lit20);
     }
     else if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Personalised_Ads", "No"), Lit21), "Yes"), Lit22, "text=") != Boolean.FALSE)
     {
@@ -1355,22 +1351,20 @@ public class Settings
     throws Throwable
   {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Shake2Scan", "Disabled"), Lit88), "Enabled"), Lit89, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit4, Lit32, LList.list2("Shake2Scan", "Disabled"), Lit90);
-      result = runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Shake to Scan: Disabled", Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Shake to Scan: Disabled", Lit25);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("Shake2Scan", "Disabled"), Lit91), "Disabled"), Lit92, "=") != Boolean.FALSE)
     {
       runtime.callComponentMethod(Lit4, Lit32, LList.list2("Shake2Scan", "Enabled"), Lit93);
-      result = runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Shake to Scan: Enabled", Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "Shake to Scan: Enabled", Lit25);
     }
     else
     {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   static Object lambda25()
@@ -1395,12 +1389,10 @@ public class Settings
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit98;
-    SimpleSymbol method = Lit9;
     Pair args = LList.list1("Press OK to reset the app");
     LList.chain4(args, "Reset app", "Cancel", "OK", Boolean.FALSE);
     // Lit99 holds one type per argument (four text, one boolean) and must stay in step with args.
-    return runtime.callComponentMethod(component, method, args, Lit99);
+    return runtime.callComponentMethod(Lit98, Lit9, args, Lit99);
   }
 
   /**
@@ -1492,7 +1484,6 @@ public class Settings
     // The choice is sanitized before setThisForm and then compared as text.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object result;
     // A Package value stands for an unbound $choice and raises an "Unbound Variable" runtime error
     // instead of being compared. Only an exact "OK" resets; "Cancel" or anything else returns
     // Values.empty.
@@ -1502,13 +1493,12 @@ public class Settings
       // everything else in Tiny_DB1.
       runtime.callComponentMethod(Lit4, Lit147, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit4, Lit32, LList.list2("Reset_App", "Yes"), Lit148);
-      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     else
     {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
