@@ -1707,7 +1707,6 @@ public class Settings
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1734,7 +1733,6 @@ public class Settings
           try
           {
             varValPair = (Pair)rest;
-            rest = varValPair;
           }
           catch (ClassCastException e)
           {
@@ -1747,7 +1745,6 @@ public class Settings
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1763,7 +1760,6 @@ public class Settings
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1784,7 +1780,6 @@ public class Settings
           try
           {
             descriptorPair = (Pair)rest;
-            rest = descriptorPair;
           }
           catch (ClassCastException e)
           {
@@ -1799,7 +1794,6 @@ public class Settings
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1816,7 +1810,6 @@ public class Settings
           try
           {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1833,7 +1826,6 @@ public class Settings
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1854,7 +1846,6 @@ public class Settings
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -1889,8 +1880,6 @@ public class Settings
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1899,7 +1888,6 @@ public class Settings
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1920,7 +1908,7 @@ public class Settings
       // order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
