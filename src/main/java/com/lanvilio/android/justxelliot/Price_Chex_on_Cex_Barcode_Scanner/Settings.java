@@ -1530,21 +1530,9 @@ public class Settings
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // bound only when the environment exists
-    int i;
-    // The flag works by parity. A null environment gives 1 and a present one gives 0. The
-    // increment below turns those into 2 and 1, so the low bit is set only when the environment
-    // exists.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
     // Both checks must pass before get is called. A missing environment or an unbound name returns
     // default$Mnvalue. With the one-argument overload that default is Boolean.FALSE.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
