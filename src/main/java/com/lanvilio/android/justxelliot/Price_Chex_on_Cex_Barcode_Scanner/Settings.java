@@ -802,8 +802,7 @@ public class Settings
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol, giving Settings and Settings-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // The static reference stays null until $define has finished running this method.
     Settings = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1938,9 +1937,8 @@ public class Settings
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit163, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit164, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1352120732759766061.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1352120732759766061.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
